@@ -23,9 +23,7 @@ public class repUrChicken extends CordovaActivity {
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");	
 		
-		AdRequest.Builder adBuilder=new AdRequest.Builder();
-		AdRequest request=adBuilder.build();
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest.Builder().build());
 		// Must follow loadUrl, which creates the root view that holds the web view.
 		root.addView(adView);
    }
